@@ -1,0 +1,43 @@
+package com.velmemex.base.probe;
+
+import me.goldze.mvvmhabit.utils.KLog;
+
+public class ActivityProbeAction extends AbstractBaseProbeAction {
+
+    public ActivityProbeAction(boolean enableProbe, String path) {
+        super(enableProbe, path);
+    }
+
+
+    @Override
+    public void insert(int type, int action, String... infos) {
+        KLog.e("probe:ActivityProbeAction insert:" + type);
+        if (!enableProbe) {
+            return;
+        }
+        // One buffer is reused across calls, so it is cleared before each line.
+        if (stringBuffer == null) {
+            stringBuffer = new StringBuffer();
+        }
+        //先清空
+        stringBuffer.delete(0, stringBuffer.length());
+        stringBuffer.append(getNow())
+                .append(SEPARATOR_BASE)
+                .append(type)
+                .append(SEPARATOR_BASE)
+                .append(action);
+
+        if (infos != null && infos.length > 0) {
+            stringBuffer.append(SEPARATOR_BASE);
+            for (String info : infos) {
+                //每个info以#结尾
+                stringBuffer.append(info).append(SEPARATOR_EXTRAS);
+            }
+        }
+
+        //结束添加换行
+        stringBuffer.append("\n");
+        String content = stringBuffer.toString();
+        write(content);
+    }
+}
