@@ -69,17 +69,17 @@ public class ShareViewModel extends BaseViewModel {
     private final UMShareListener shareListener = new UMShareListener() {
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            finish(platform, 1);
+            onShareEnd(platform, 1);
         }
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            finish(platform, -1);
+            onShareEnd(platform, -1);
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            finish(platform, 0);
+            onShareEnd(platform, 0);
         }
     };
 
@@ -105,7 +105,7 @@ public class ShareViewModel extends BaseViewModel {
         new ShareAction(activity).setPlatform(platform).withMedia(web).setCallback(shareListener).share();
     }
 
-    private void finish(SHARE_MEDIA platform, int code) {
+    private void onShareEnd(SHARE_MEDIA platform, int code) {
         this.code = code;
         shareType = platform.name();
         isGoBack.set(true);
