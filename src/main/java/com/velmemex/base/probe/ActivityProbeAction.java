@@ -10,7 +10,7 @@ public class ActivityProbeAction extends AbstractBaseProbeAction {
 
 
     @Override
-    public void insert(int type, int action, String... infos) {
+    public synchronized void insert(int type, int action, String... infos) {
         KLog.e("probe:ActivityProbeAction insert:" + type);
         if (!enableProbe) {
             return;

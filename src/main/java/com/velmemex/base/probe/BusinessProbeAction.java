@@ -9,7 +9,7 @@ public class BusinessProbeAction extends AbstractBaseProbeAction {
     }
 
     @Override
-    public void insert(int type, int action, String... infos) {
+    public synchronized void insert(int type, int action, String... infos) {
         KLog.e("probe:insert:" + type);
         if (!enableProbe) {
             return;

@@ -8,7 +8,7 @@ public class PlayerProbeAction extends AbstractBaseProbeAction {
     }
 
     @Override
-    public void insert(int type, int action, String... infos) {
+    public synchronized void insert(int type, int action, String... infos) {
         KLog.e("probe:insert:" + type);
         if (!enableProbe) {
             return;
