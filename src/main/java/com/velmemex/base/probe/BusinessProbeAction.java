@@ -37,7 +37,6 @@ public class BusinessProbeAction extends AbstractBaseProbeAction {
 
         //结束添加换行
         stringBuffer.append("\n");
-        String content = stringBuffer.toString();
-        write(content);
+        write(stringBuffer.toString());
     }
 }

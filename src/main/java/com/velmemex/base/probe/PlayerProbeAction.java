@@ -35,7 +35,6 @@ public class PlayerProbeAction extends AbstractBaseProbeAction {
 
         //结束添加换行
         stringBuffer.append("\n");
-        String content = stringBuffer.toString();
-        write(content);
+        write(stringBuffer.toString());
     }
 }
