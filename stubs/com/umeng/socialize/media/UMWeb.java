@@ -1,11 +1,10 @@
-/* Stand-in for Umeng's share SDK (not served): a web link with its title, description and thumb. */
+/* Stand-in for Umeng's share SDK (not served): a web link with its title and description; the thumb is not sent. */
 package com.umeng.socialize.media;
 
 public class UMWeb {
     private final String url;
     private String title = "";
     private String description = "";
-    private UMImage thumb;
 
     public UMWeb(String url) {
         this.url = url;
@@ -20,7 +19,6 @@ public class UMWeb {
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     /** The text handed to the app that shares: title, description and link, a line each. */

@@ -1,12 +1,9 @@
-/* Stand-in for MVVMHabit's BaseViewModel (not served): it holds the Application. */
+/* Stand-in for MVVMHabit's BaseViewModel (not served): made with the Application, as the app's view models call it. */
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
 
 public class BaseViewModel {
-    protected final Application application;
-
     public BaseViewModel(Application application) {
-        this.application = application;
     }
 }
